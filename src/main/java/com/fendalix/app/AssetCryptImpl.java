@@ -1,0 +1,12 @@
+package com.fendalix.app;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+// Holds no hidden asset by the project's rule, so it decodes nothing.
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+{
+	public String readAsset(String path)
+	{
+		return null;
+	}
+}

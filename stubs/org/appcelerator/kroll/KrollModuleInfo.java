@@ -1,0 +1,13 @@
+// Stand-in for the SDK's module information.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+	final String id, version;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String apiName, String author, String license, String copyright)
+	{
+		this.id = id;
+		this.version = version;
+	}
+}
