@@ -8,10 +8,7 @@ public final class KrollAssetHelper
 		String readAsset(String path);
 	}
 
-	static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
-		assetCrypt = crypt;
 	}
 }
